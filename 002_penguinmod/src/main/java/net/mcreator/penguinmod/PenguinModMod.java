@@ -10,12 +10,10 @@ import net.mcreator.penguinmod.init.PenguinModModItems;
 import net.mcreator.penguinmod.init.PenguinModModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkRegistry;
-import net.minecraftforge.network.simple.SimpleChannel;
+import net.minecraftforge.fmllegacy.network.NetworkEvent;
+import net.minecraftforge.fmllegacy.network.NetworkRegistry;
+import net.minecraftforge.fmllegacy.network.simple.SimpleChannel;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -42,13 +40,6 @@ public class PenguinModMod {
 
 	public PenguinModMod() {
 		PenguinModModTabs.load();
-
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		// Deferred registers must be attached to the mod event bus here in the constructor, before
-		// registration events fire.
-		PenguinModModBlocks.REGISTRY.register(bus);
-		PenguinModModItems.REGISTRY.register(bus);
-		PenguinModModEntities.REGISTRY.register(bus);
 	}
 
 	/**
