@@ -118,10 +118,9 @@ public class ModLoader {
 		System.out.println("Items: " + ForgeRegistries.ITEMS.getValues().stream().map(Item::getRegistryName).toList());
 		System.out.println("Entity types:");
 		Level level = new Level(true, Difficulty.NORMAL, 0);
-		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
-			String attributes = type.getCategory() == MobCategory.MONSTER ? " " + DefaultAttributes.getSupplier(type) : "";
-			System.out.println("  " + type + " " + type.getCategory() + " " + type.getWidth() + "x" + type.getHeight() + (type.fireImmune() ? " fire immune" : "") + attributes);
-		}
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
+			System.out.println("  " + type + " " + type.getCategory() + " " + type.getWidth() + "x" + type.getHeight() + (type.fireImmune() ? " fire immune " : " ")
+					+ (type.getCategory() == MobCategory.MONSTER ? DefaultAttributes.getSupplier(type) : ""));
 		System.out.println("Renderers:");
 		loader.renderers.forEach((type, renderer) -> {
 			Entity entity = type.m_20615_(level);
@@ -131,8 +130,7 @@ public class ModLoader {
 		});
 		System.out.println("Biome spawns:");
 		for (BiomeLoadingEvent biome : loader.biomes)
-			biome.getSpawns().getSpawner(MobCategory.MONSTER)
-					.forEach(s -> System.out.println("  " + biome.getName() + ": " + s.type() + " weight " + s.weight() + ", groups of " + s.minCount() + "-" + s.maxCount()));
+			System.out.println("  " + biome.getName() + ": " + biome.getSpawns().getSpawner(MobCategory.MONSTER));
 		for (CreativeModeTab tab : CreativeModeTab.TABS)
 			System.out.println("Creative tab " + tab.getLabel() + ": icon " + tab.getIconItem().getItem().getRegistryName() + ", search bar " + tab.hasSearchBar() + ", background "
 					+ tab.getBackgroundSuffix() + ", items " + tab.getItems().stream().map(Item::getRegistryName).toList());

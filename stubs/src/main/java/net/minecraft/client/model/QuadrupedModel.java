@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's QuadrupedModel: a plain head and body, no art.
+// Stand-in for Minecraft's QuadrupedModel: a plain head and body, no art and no animation.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -36,7 +36,5 @@ public abstract class QuadrupedModel<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		head.f_104204_ = netHeadYaw * (float) Math.PI / 180;
-		head.f_104203_ = headPitch * (float) Math.PI / 180;
 	}
 }

@@ -18,8 +18,6 @@ public class EventBus {
 		for (Method method : type.getMethods()) {
 			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != (target instanceof Class))
 				continue;
-			if (method.getParameterCount() != 1)
-				throw new IllegalArgumentException(method + " must take one event");
 			Class<?> generic = null;
 			if (GenericEvent.class.isAssignableFrom(method.getParameterTypes()[0]) && method.getGenericParameterTypes()[0] instanceof ParameterizedType p) {
 				Type argument = p.getActualTypeArguments()[0];

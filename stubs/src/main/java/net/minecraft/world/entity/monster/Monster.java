@@ -14,6 +14,7 @@ import net.minecraft.world.level.ServerLevelAccessor;
 public abstract class Monster extends Mob {
 	protected Monster(EntityType<? extends Monster> type, Level level) {
 		super(type, level);
+		f_21364_ = 5;
 	}
 
 	public static boolean m_33008_(ServerLevelAccessor level, BlockPos pos, Random random) {
