@@ -17,7 +17,7 @@ public class LongEggItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		// Only the server side adds the projectile; the client just plays the swing.
+		// Only the server side adds the projectile.
 		if (!world.f_46443_)
 			LongEggEntity.shoot(world, entity);
 		return InteractionResultHolder.m_19092_(entity.m_21120_(hand), world.f_46443_);
