@@ -11,7 +11,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 public final class ModelPart {
 	public float f_104203_;
 	public float f_104204_;
-	public float zRot;
 	private final PartPose pose;
 	private final List<float[]> cubes;
 	private final Map<String, ModelPart> children;
@@ -22,7 +21,6 @@ public final class ModelPart {
 		this.pose = pose;
 		f_104203_ = pose.xRot();
 		f_104204_ = pose.yRot();
-		zRot = pose.zRot();
 	}
 
 	public ModelPart m_171324_(String name) {
@@ -35,7 +33,7 @@ public final class ModelPart {
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha) {
 		poseStack.pushPose();
 		poseStack.translate(pose.x() / 16, pose.y() / 16, pose.z() / 16);
-		poseStack.rotate(2, zRot);
+		poseStack.rotate(2, pose.zRot());
 		poseStack.rotate(1, f_104204_);
 		poseStack.rotate(0, f_104203_);
 		for (float[] cube : cubes)
