@@ -179,6 +179,7 @@ class PenguinModModTest {
 		xpReward.setAccessible(true);
 		assertEquals(0, xpReward.get(stev));
 		assertFalse(stev.isNoAi());
+		assertTrue(stev.m_21573_().canOpenDoors);
 	}
 
 	@Test

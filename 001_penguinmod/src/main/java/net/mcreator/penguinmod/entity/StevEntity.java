@@ -24,6 +24,7 @@ import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.ai.navigation.GroundPathNavigation;
 import net.minecraft.world.entity.ambient.AmbientCreature;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.decoration.Painting;
@@ -86,6 +87,7 @@ public class StevEntity extends Monster {
 		super.m_8099_();
 		// The predicate accepts every difficulty, so door breaking is not limited to hard mode.
 		this.f_21345_.m_25352_(1, new BreakDoorGoal(this, e -> true));
+		((GroundPathNavigation) this.m_21573_()).m_26477_(true);
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.0, true));
 		// Target goals run in the target selector, a separate list from the movement goals, so
 		// their priorities only compete with each other.
