@@ -8,7 +8,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AgeableMob;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
@@ -100,7 +99,7 @@ public class StevEntity extends Monster {
 		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, Painting.class, true, true));
 		// Follows nearby mobs at speed 1.0, stopping at 10 and searching within 5, as passed to
 		// FollowMobGoal.
-		this.f_21345_.m_25352_(10, new FollowMobGoal(this, 1.0, (float) 10.0, (float) 5.0));
+		this.f_21345_.m_25352_(10, new FollowMobGoal(this, 1.0, 10.0F, 5.0F));
 		this.f_21345_.m_25352_(11, new RandomStrollGoal(this, 0.8));
 		this.f_21345_.m_25352_(12, new RandomLookAroundGoal(this));
 		// FloatGoal sits at a low priority here, so goals with lower numbers are chosen before it.
@@ -133,15 +132,7 @@ public class StevEntity extends Monster {
 	@Override
 	public void m_6123_(Player sourceentity) {
 		super.m_6123_(sourceentity);
-		// These locals are not passed to the procedure, which takes no arguments.
-		Entity entity = this;
-		Level world = this.f_19853_;
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		{
-			StevPlayerCollidesWithThisEntityProcedure.execute();
-		}
+		StevPlayerCollidesWithThisEntityProcedure.execute();
 	}
 
 	/**
