@@ -4,9 +4,6 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
-import net.mcreator.penguinmod.init.PenguinModModBlocks;
-import net.mcreator.penguinmod.init.PenguinModModEntities;
-import net.mcreator.penguinmod.init.PenguinModModItems;
 import net.mcreator.penguinmod.init.PenguinModModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
