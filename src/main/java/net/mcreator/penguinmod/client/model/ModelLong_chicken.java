@@ -97,11 +97,11 @@ public class ModelLong_chicken<T extends Entity> extends EntityModel<T> {
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// Legs swing in opposite phase: cos(limbSwing) scaled by limbSwingAmount, negated here and
 		// positive for the right leg, so zero amount leaves both at rest.
-		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.left_leg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// Chin and bill copy the head angles so all three turn together.
 		this.chin.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.chin.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.bill.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.bill.f_104203_ = headPitch / (180F / (float) Math.PI);
 	}
